@@ -1,0 +1,3 @@
+package model;
+
+public record LoaiSanPham(String ten) implements java.io.Serializable {}

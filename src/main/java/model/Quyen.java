@@ -1,0 +1,3 @@
+package model;
+
+public record Quyen(int id, String ten) implements java.io.Serializable {}

@@ -1,0 +1,3 @@
+package model;
+
+public record TaiKhoan(String tenDangNhap, String matKhau) implements java.io.Serializable {}
