@@ -1,7 +1,7 @@
 package dao;
 
 import java.rmi.RemoteException;
-import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.*;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.*;
 
@@ -17,7 +17,7 @@ public class Server extends UnicastRemoteObject implements LoaiSanPhamInf, NhanV
     public Server() throws RemoteException {}
 
     public static void main(String[] args) throws Exception {
-        LocateRegistry.createRegistry(1099).bind("Server", new Server());
+        LocateRegistry.createRegistry(Registry.REGISTRY_PORT).bind("Server", new Server());
     }
 
     public void taoLoaiSanPham(LoaiSanPham loaiSanPham) { loaiSanPhams.add(loaiSanPham); }
